@@ -1,0 +1,9 @@
+package net.veltetec.redstweaks;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class RedsTweaksClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
