@@ -11,7 +11,7 @@ public class ModItems {
     public static final class_1792 LEATHER_CHUNK = registerItem("leather_chunk", new class_1792(new FabricItemSettings()));
 
     public static final class_1792 IRON_BEETROOT = registerItem("iron_beetroot",
-            new class_1792(new FabricItemSettings().food(ModFoodComponents.IRON_BEETROOT)));
+            new class_1792(new FabricItemSettings().method_19265(ModFoodComponents.IRON_BEETROOT)));
 
 
     private static class_1792 registerItem(String name, class_1792 item) {
